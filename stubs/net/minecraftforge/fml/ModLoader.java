@@ -21,6 +21,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
@@ -64,8 +65,9 @@ public class ModLoader {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		new ModList(modId, scanData);
 		IEventBus modEventBus = new FMLJavaModLoadingContext(modId).getModEventBus();
-		// The game's own biomes are registered before any mod is set up.
+		// The game's own biomes and armour equip sound are registered before any mod is set up.
 		ForgeRegistries.BIOMES.registerAll(new Biome().setRegistryName("minecraft:plains"), new Biome().setRegistryName("minecraft:desert"));
+		ForgeRegistries.SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName("minecraft:item.armor.equip_generic"));
 		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS }) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));

@@ -178,6 +178,7 @@ public class WildOreModTest {
 				assertEquals(durability[slot.ordinal()], armor.material.func_200896_a(slot));
 				assertEquals(protection[slot.ordinal()], armor.material.func_200902_b(slot));
 				assertEquals(14, armor.material.func_200900_a());
+				assertNotNull(armor.material.func_200899_b(), material + " equip sound");
 				assertTrue(armor.material.func_200898_c().test(new ItemStack(item(dust ? "wild_dust_dust" : "wild_gem"), 1)), material + " " + slot);
 				assertFalse(armor.material.func_200898_c().test(new ItemStack(item(dust ? "wild_gem" : "wild_dust_dust"), 1)), material + " " + slot);
 				String texture = "textures/models/armor/wild_" + material + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";

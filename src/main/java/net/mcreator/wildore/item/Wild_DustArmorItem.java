@@ -57,7 +57,7 @@ public class Wild_DustArmorItem extends WildOreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by resource location in the sound registry at call
 				// time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
