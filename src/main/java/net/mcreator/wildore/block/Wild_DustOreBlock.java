@@ -69,7 +69,7 @@ public class Wild_DustOreBlock extends WildOreModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing; then three dust items drop instead of
 			// the ore block itself.
-			return Collections.singletonList(new ItemStack(Wild_DustDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(Wild_DustDustItem.block, 3));
 		}
 	}
 

@@ -57,13 +57,13 @@ public class Wild_DustArmorItem extends WildOreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by resource location in the sound registry at call
 				// time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// A single dust item is the material used to repair this armor.
-				return Ingredient.func_193369_a(new ItemStack(Wild_DustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Wild_DustDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

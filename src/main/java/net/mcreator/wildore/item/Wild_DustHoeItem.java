@@ -43,7 +43,7 @@ public class Wild_DustHoeItem extends WildOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Wild_DustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Wild_DustDustItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wild_dust_hoe"));

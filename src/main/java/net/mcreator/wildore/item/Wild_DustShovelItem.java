@@ -44,7 +44,7 @@ public class Wild_DustShovelItem extends WildOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Wild_DustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Wild_DustDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WildOreItemGroup.tab)) {
 		}.setRegistryName("wild_dust_shovel"));

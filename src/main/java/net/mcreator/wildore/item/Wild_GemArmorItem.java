@@ -56,13 +56,13 @@ public class Wild_GemArmorItem extends WildOreModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// One gem is the material used to repair this set.
-				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class Wild_GemAxeItem extends WildOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one Wild_GemItem, read through its holder, so it is null if
 				// that item is not yet registered.
-				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(WildOreItemGroup.tab)) {
 		}.setRegistryName("wild_gem_axe"));

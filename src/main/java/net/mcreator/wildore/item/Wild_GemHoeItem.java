@@ -50,7 +50,7 @@ public class Wild_GemHoeItem extends WildOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a single Wild_GemItem. This depends on that item's holder already
 				// being filled when the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(WildOreItemGroup.tab)) {
 		}.setRegistryName("wild_gem_hoe"));

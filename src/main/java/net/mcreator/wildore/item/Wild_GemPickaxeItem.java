@@ -50,7 +50,7 @@ public class Wild_GemPickaxeItem extends WildOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient built from Wild_GemItem's holder. It stays null-backed if that
 				// item registers after this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WildOreItemGroup.tab)) {
 		}.setRegistryName("wild_gem_pickaxe"));

@@ -50,7 +50,7 @@ public class Wild_GemShovelItem extends WildOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one Wild_GemItem, taken from its holder field, which must already
 				// hold the registered item.
-				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WildOreItemGroup.tab)) {
 		}.setRegistryName("wild_gem_shovel"));

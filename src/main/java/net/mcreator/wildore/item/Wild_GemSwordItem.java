@@ -50,7 +50,7 @@ public class Wild_GemSwordItem extends WildOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is a single Wild_GemItem, resolved through that item's
 				// injected holder.
-				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(WildOreItemGroup.tab)) {
 		}.setRegistryName("wild_gem_sword"));

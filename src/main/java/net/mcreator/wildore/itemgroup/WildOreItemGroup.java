@@ -29,7 +29,7 @@ public class WildOreItemGroup extends WildOreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, so Wild_DustDustItem.block only needs to
 				// be registered by the time the tab is drawn.
-				return new ItemStack(Wild_DustDustItem.block, (int) (1));
+				return new ItemStack(Wild_DustDustItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
