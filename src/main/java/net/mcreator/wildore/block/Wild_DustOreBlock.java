@@ -82,22 +82,15 @@ public class Wild_DustOreBlock extends WildOreModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Generation is limited to a single dimension type; in any other dimension the
 					// feature places nothing and reports failure.
-					if (dimensionType == DimensionType.field_223227_a_) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("wild_dust_ore", "wild_dust_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// Only stone blocks may be replaced by the ore; any other block stays untouched.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b;
 			}), block.func_176223_P(), 14), Placement.field_215028_n, new CountRangeConfig(15, 3, 3, 43)));
 		}
 	}
